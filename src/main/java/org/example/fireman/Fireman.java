@@ -6,6 +6,11 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import org.example.samu.HowmanypeopletotransportRequest;
+import org.example.samu.HowmanypeopletotransportResponse;
+import org.example.samu.TransportpeopleFault;
+import org.example.samu.TransportpeopleRequest;
+import org.example.samu.TransportpeopleResponse;
 
 @WebService(targetNamespace = "http://www.example.org/fireman/", name = "fireman")
 @XmlSeeAlso({org.example.fireman.ObjectFactory.class,org.ow2.petals.crisis.ObjectFactory.class})

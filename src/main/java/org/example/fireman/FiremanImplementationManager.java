@@ -11,6 +11,11 @@ import org.fenlalin.easiestdemo.wsoui.provided.ProviderConfiguration;
 import org.fenlalin.easiestdemo.wsoui.provided.WSOUIJaxbContextItf;
 import org.fenlalin.easiestdemo.wsoui.provided.notification.AbstractEventProducerNotifier;
 import org.fenlalin.wsoui.context.WSOUIJaxbContext;
+import org.example.samu.HowmanypeopletotransportRequest;
+import org.example.samu.HowmanypeopletotransportResponse;
+import org.example.samu.TransportpeopleFault;
+import org.example.samu.TransportpeopleRequest;
+import org.example.samu.TransportpeopleResponse;
 
 /**
  * Endpoint published by the server. It wraps the test implementation and adds events around each

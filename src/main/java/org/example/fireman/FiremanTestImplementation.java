@@ -4,6 +4,11 @@ import org.fenlalin.easiestdemo.wsoui.core.WSOUIException;
 import org.fenlalin.easiestdemo.wsoui.provided.AbstractExchangeProcessor;
 import org.fenlalin.easiestdemo.wsoui.provided.AbstractTestImplementation;
 import org.fenlalin.easiestdemo.wsoui.provided.Exchange;
+import org.example.samu.HowmanypeopletotransportRequest;
+import org.example.samu.HowmanypeopletotransportResponse;
+import org.example.samu.TransportpeopleFault;
+import org.example.samu.TransportpeopleRequest;
+import org.example.samu.TransportpeopleResponse;
 
 public class FiremanTestImplementation 
 	extends AbstractTestImplementation 

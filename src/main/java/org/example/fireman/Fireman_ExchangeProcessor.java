@@ -2,6 +2,11 @@ package org.example.fireman;
 
 import org.fenlalin.easiestdemo.wsoui.provided.AbstractExchangeProcessor;
 import org.fenlalin.easiestdemo.wsoui.provided.Exchange;
+import org.example.samu.HowmanypeopletotransportRequest;
+import org.example.samu.HowmanypeopletotransportResponse;
+import org.example.samu.TransportpeopleFault;
+import org.example.samu.TransportpeopleRequest;
+import org.example.samu.TransportpeopleResponse;
 
 /**
  * Builds the scripted exchanges used by FiremanTestImplementation, once, at construction.

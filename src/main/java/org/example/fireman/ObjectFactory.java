@@ -1,6 +1,10 @@
 package org.example.fireman;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import org.example.samu.HowmanypeopletotransportRequest;
+import org.example.samu.HowmanypeopletotransportResponse;
+import org.example.samu.TransportpeopleRequest;
+import org.example.samu.TransportpeopleResponse;
 
 @XmlRegistry
 public class ObjectFactory {

@@ -1,0 +1,16 @@
+package org.ow2.petals.crisis;
+
+import com.ebmwebsourcing.easybox.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type of the user element of the crisis namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "userType", namespace = "http://petals.ow2.org/crisis")
+public class UserType extends AbstractJaxbModelObject {
+
+}
