@@ -24,7 +24,7 @@ public class Drire_WSOUIService extends Service implements WSOUIService {
     public final static QName SERVICE = new QName("http://www.example.org/drire/", "drire");
 
     /** Drire SOAP Qname. */
-    public final static QName DrireSOAP = new QName("http://www.example.org/drire/", "drire");
+    public final static QName DrireSOAP = new QName("http://www.example.org/drire/", "drireSOAP");
 
     /** Looks up the WSDL in the context class loader on first use. */
     public static URL getWSDL_LOCATION(){

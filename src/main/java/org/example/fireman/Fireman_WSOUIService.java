@@ -21,7 +21,7 @@ public class Fireman_WSOUIService
 	private static URL WSDL_LOCATION;
 	
     public final static QName SERVICE = new QName("http://www.example.org/fireman/", "fireman");
-    public final static QName FiremanSOAP = new QName("http://www.example.org/fireman/", "fireman");
+    public final static QName FiremanSOAP = new QName("http://www.example.org/fireman/", "firemanSOAP");
 	
 	/**
 	 * Resolved once through the context class loader and cached. A missing fireman.wsdl throws

@@ -22,7 +22,7 @@ public class Prefect_WSOUIService extends Service implements WSOUIService {
     /**
      * Same namespace and local name as SERVICE.
      */
-    public final static QName PrefectSOAP = new QName("http://www.example.org/prefect/", "prefect");
+    public final static QName PrefectSOAP = new QName("http://www.example.org/prefect/", "prefectSOAP");
 
     public static URL getWSDL_LOCATION() {
         // Resolved through the context class loader. A missing prefect.wsdl fails with

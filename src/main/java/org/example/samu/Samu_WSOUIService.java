@@ -21,7 +21,7 @@ public class Samu_WSOUIService
      */
     private static URL WSDL_LOCATION;
     public final static QName SERVICE = new QName("http://www.example.org/samu/", "samu");
-    public final static QName SamuSOAP = new QName("http://www.example.org/samu/", "samu");
+    public final static QName SamuSOAP = new QName("http://www.example.org/samu/", "samuSOAP");
 
     public static URL getWSDL_LOCATION() {
         if (WSDL_LOCATION == null) {
