@@ -15,6 +15,7 @@ class Dde_WSOUIServerTest {
         server.getProviderConfigurationFor_Dde().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Dde dde = Endpoints.at(ADDRESS, new Dde_WSOUIService().getDdeSOAP());
 
             assertFalse(dde.winduptruck(new WinduptruckRequest()).isSetDone());

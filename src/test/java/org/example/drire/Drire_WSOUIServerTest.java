@@ -19,6 +19,7 @@ class Drire_WSOUIServerTest {
         server.getProviderConfigurationFor_Drire().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Drire drire = Endpoints.at(ADDRESS, new Drire_WSOUIService().getDrireSOAP());
             Riskandpbduetocrisis risk = new Riskandpbduetocrisis();
             risk.setType("flood");

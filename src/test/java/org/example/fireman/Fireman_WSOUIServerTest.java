@@ -18,6 +18,7 @@ class Fireman_WSOUIServerTest {
         server.getProviderConfigurationFor_Fireman().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Fireman fireman = Endpoints.at(ADDRESS, new Fireman_WSOUIService().getFiremanSOAP());
             TransportpeopleRequest transport = new TransportpeopleRequest();
             transport.setNbPeopleToTransport(5);

@@ -15,6 +15,7 @@ class Military_WSOUIServerTest {
         server.getProviderConfigurationFor_Military().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Military military = Endpoints.at(ADDRESS, new Military_WSOUIService().getMilitarySOAP());
             SetequipmentRequest equipment = new SetequipmentRequest();
             equipment.setIn("tents");

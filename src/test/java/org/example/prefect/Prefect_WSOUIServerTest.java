@@ -17,6 +17,7 @@ class Prefect_WSOUIServerTest {
         server.getProviderConfigurationFor_Prefect().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Prefect prefect = Endpoints.at(ADDRESS, new Prefect_WSOUIService().getPrefectSOAP());
             TriggerORSECRequest orsec = new TriggerORSECRequest();
             orsec.setSeriousness("high");

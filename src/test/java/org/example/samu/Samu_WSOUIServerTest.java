@@ -19,6 +19,7 @@ class Samu_WSOUIServerTest {
         server.getProviderConfigurationFor_Samu().setEndpointAddress(ADDRESS);
         server.start();
         try {
+            Endpoints.compileServedSchemas(ADDRESS);
             Samu samu = Endpoints.at(ADDRESS, new Samu_WSOUIService().getSamuSOAP());
             HowmanypeopletotransportRequest howMany = new HowmanypeopletotransportRequest();
             howMany.setNbPeopleToSave(40);
