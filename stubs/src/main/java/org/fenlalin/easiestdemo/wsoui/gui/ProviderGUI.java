@@ -11,6 +11,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -31,7 +32,6 @@ public class ProviderGUI extends JFrame {
     private final JTextArea requestArea = new JTextArea(12, 50);
     private final JTextArea responseArea = new JTextArea(12, 50);
     private final JComboBox<String> typeChoice = new JComboBox<>(new String[] {"out", "fault"});
-    private final JLabel status = new JLabel(" ");
 
     private WSOUIJaxbContextItf wsouiContext;
     private Class<?> responseClass;
@@ -57,7 +57,6 @@ public class ProviderGUI extends JFrame {
         JPanel controls = new JPanel();
         controls.add(typeChoice);
         controls.add(send);
-        controls.add(status);
         if (configuration.getImage() != null) {
             add(new JLabel(new ImageIcon(configuration.getImage())), BorderLayout.WEST);
         }
@@ -86,7 +85,6 @@ public class ProviderGUI extends JFrame {
         requestArea.setText(xml(request));
         responseArea.setText(xml(response));
         typeChoice.setSelectedItem(responseType);
-        status.setText(" ");
     }
 
     /** @return "out" or "fault", as the operator last sent */
@@ -116,7 +114,7 @@ public class ProviderGUI extends JFrame {
             try {
                 response = wsouiContext.unmarshal(responseArea.getText(), responseClass);
             } catch (WSOUIException e) {
-                status.setText(e.getMessage());
+                JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
                 return;
             }
         } else {
