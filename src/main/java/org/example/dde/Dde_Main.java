@@ -18,7 +18,7 @@ public class Dde_Main {
             if(logger.exists()) {
                 inputStream = new FileInputStream(logger);
             } else {
-                inputStream = Dde_Main.class.getClass().getResourceAsStream(LOGGER_FILE);
+                inputStream = Dde_Main.class.getResourceAsStream(LOGGER_FILE);
             }
             
             if(inputStream != null) {

@@ -28,7 +28,7 @@ public class Dde_WSOUIServer {
             if(logger.exists()) {
                 inputStream = new FileInputStream(logger);
             } else {
-                inputStream = Dde_WSOUIServer.class.getClass().getResourceAsStream(LOGGER_FILE);
+                inputStream = Dde_WSOUIServer.class.getResourceAsStream(LOGGER_FILE);
             }
             
             if(inputStream != null) {

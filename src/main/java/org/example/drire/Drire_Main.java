@@ -20,7 +20,7 @@ public class Drire_Main {
             if (logger.exists()) {
                 inputStream = new FileInputStream(logger);
             } else {
-                inputStream = Drire_Main.class.getClass()
+                inputStream = Drire_Main.class
                     .getResourceAsStream(LOGGER_FILE);
             }
 

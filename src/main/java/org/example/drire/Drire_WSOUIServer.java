@@ -44,7 +44,7 @@ public class Drire_WSOUIServer {
             if (logger.exists()) {
                 inputStream = new FileInputStream(logger);
             } else {
-                inputStream = Drire_WSOUIServer.class.getClass()
+                inputStream = Drire_WSOUIServer.class
                     .getResourceAsStream(LOGGER_FILE);
             }
 

@@ -20,7 +20,7 @@ public class Military_Main {
 			if (logger.exists()) {
 				inputStream = new FileInputStream(logger);
 			} else {
-				inputStream = Military_Main.class.getClass().getResourceAsStream(LOGGER_FILE);
+				inputStream = Military_Main.class.getResourceAsStream(LOGGER_FILE);
 			}
 			if (inputStream != null) {
 				LogManager.getLogManager().readConfiguration(inputStream);

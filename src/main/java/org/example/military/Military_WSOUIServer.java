@@ -35,7 +35,7 @@ public class Military_WSOUIServer {
 			if (logger.exists()) {
 				inputStream = new FileInputStream(logger);
 			} else {
-				inputStream = Military_WSOUIServer.class.getClass().getResourceAsStream(LOGGER_FILE);
+				inputStream = Military_WSOUIServer.class.getResourceAsStream(LOGGER_FILE);
 			}
 			if (inputStream != null) {
 				LogManager.getLogManager().readConfiguration(inputStream);

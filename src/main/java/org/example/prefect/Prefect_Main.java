@@ -17,7 +17,7 @@ public class Prefect_Main {
 			File logger = new File("./logger.properties");
 			if (logger.exists()) inputStream = new FileInputStream(logger);
 			else {
-				inputStream = Prefect_Main.class.getClass().getResourceAsStream(Prefect_Main.LOGGER_FILE);
+				inputStream = Prefect_Main.class.getResourceAsStream(Prefect_Main.LOGGER_FILE);
 			}
 
 			if (inputStream != null) {

@@ -26,7 +26,7 @@ public class Prefect_WSOUIServer {
             if (logger.exists()) {
                 inputStream = new FileInputStream(logger);
             } else {
-                inputStream = Prefect_WSOUIServer.class.getClass().getResourceAsStream(Prefect_WSOUIServer.LOGGER_FILE);
+                inputStream = Prefect_WSOUIServer.class.getResourceAsStream(Prefect_WSOUIServer.LOGGER_FILE);
             }
 
             if (inputStream != null) {

@@ -23,7 +23,7 @@ public class Samu_Main {
                       }
                        else {
                               // open logger file path: (bundle)/logger.properties
-                              inputStream = Samu_Main.class.getClass().getResourceAsStream(LOGGER_FILE);
+                              inputStream = Samu_Main.class.getResourceAsStream(LOGGER_FILE);
                       }
                       // If neither file is found, the default logging configuration stays in
                       // place.

@@ -34,7 +34,7 @@ public class Samu_WSOUIServer {
                       }
                        else {
                               // open logger file path: (bundle)/logger.properties
-                              inputStream = Samu_WSOUIServer.class.getClass().getResourceAsStream(LOGGER_FILE);
+                              inputStream = Samu_WSOUIServer.class.getResourceAsStream(LOGGER_FILE);
                       }
                       if (inputStream != null) {
                               LogManager.getLogManager().readConfiguration(inputStream);
