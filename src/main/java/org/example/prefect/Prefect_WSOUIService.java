@@ -20,7 +20,7 @@ public class Prefect_WSOUIService extends Service implements WSOUIService {
     private static URL WSDL_LOCATION;
     public final static QName SERVICE = new QName("http://www.example.org/prefect/", "prefect");
     /**
-     * Same namespace and local name as SERVICE.
+     * The declared port, prefectSOAP, in the same namespace as SERVICE.
      */
     public final static QName PrefectSOAP = new QName("http://www.example.org/prefect/", "prefectSOAP");
 
