@@ -72,7 +72,7 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
         //processing
         response = ((Dde)getTestImplementation()).winduptruck(parameters);
         // if the gui must be displayed
-        if(isActivateGUI()) {
+        if(isActivateGUI()) synchronized (this) {
             getGuiImplementation().setWsouiContext(context);
             // The current response type is handed back to the GUI together with the exchange.
             getGuiImplementation().setExchangeInformations("dde", "ddeSOAP",
@@ -81,10 +81,10 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
             //waiting for the user
             synchronized (lock) {
                 try {
-                    // Blocks the request thread until another thread notifies lock. On
+                    // Blocks the request thread until the GUI is hidden and lock notified. On
                     // interruption the wait ends and the exchange continues as if the user had
                     // answered.
-                    lock.wait();
+                    while (getGuiImplementation().isVisible()) lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
                 }
@@ -109,7 +109,7 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
         //processing
         response = ((Dde)getTestImplementation()).requisitiontruck(parameters);
         // if the gui must be displayed
-        if(isActivateGUI()) {
+        if(isActivateGUI()) synchronized (this) {
             getGuiImplementation().setWsouiContext(context);
             getGuiImplementation().setExchangeInformations("dde", "ddeSOAP",
                     "requisitiontruck", parameters, response, RequisitiontruckResponse.class, getGuiImplementation().getResponseType());
@@ -117,7 +117,7 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
             //waiting for the user
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (getGuiImplementation().isVisible()) lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
                 }

@@ -58,17 +58,17 @@ public class DrireImplementationManager
         response = ((Drire) getTestImplementation()).riskandpbduetocrisis(parameters);
 
         // we refresh the GUI if necessary
-        if (isActivateGUI()) {
+        if (isActivateGUI()) synchronized (this) {
             getGuiImplementation().setWsouiContext(context);
             getGuiImplementation().setExchangeInformations("drire", "drireSOAP", "riskandpbduetocrisis", parameters, response,
             				RiskandpbduetocrisisResponse.class,
                             getGuiImplementation().getResponseType());
             getGuiImplementation().setVisible(true);
-            // Blocks this request's thread until another thread notifies on lock. An interrupt
+            // Blocks this request's thread until the GUI is hidden and lock notified. An interrupt
             // only prints a trace, and the current response goes on.
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (getGuiImplementation().isVisible()) lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
                 }

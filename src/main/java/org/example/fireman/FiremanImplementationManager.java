@@ -72,7 +72,7 @@ public class FiremanImplementationManager
 		response = ((Fireman)getTestImplementation()).transportpeople( parameters);
 
 		
-		if( isActivateGUI() )
+		if( isActivateGUI() ) synchronized( this )
 		{
 			getGuiImplementation().setWsouiContext(context);
 			// The GUI's previous response type is passed back in, so the last choice is kept
@@ -84,9 +84,9 @@ public class FiremanImplementationManager
 			synchronized( lock)
 			{
 				try {
-					// The request thread blocks here until the GUI notifies the shared lock. The
+					// The request thread blocks here until the GUI hides and notifies the shared lock. The
 					// GUI must set its response before it notifies.
-					lock.wait();
+					while( getGuiImplementation().isVisible() ) lock.wait();
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 				}
@@ -126,7 +126,7 @@ public class FiremanImplementationManager
 		response = ((Fireman)getTestImplementation()).howManyPeopleToRescue( parameters);
 
 		
-		if( isActivateGUI() )
+		if( isActivateGUI() ) synchronized( this )
 		{
 			getGuiImplementation().setWsouiContext(context);
 			getGuiImplementation().setExchangeInformations("fireman", "firemanSOAP", "howManyPeopleToRescue", parameters, response, HowManyPeopleToRescueResponse.class, getGuiImplementation().getResponseType());
@@ -136,7 +136,7 @@ public class FiremanImplementationManager
 			synchronized( lock)
 			{
 				try {
-					lock.wait();
+					while( getGuiImplementation().isVisible() ) lock.wait();
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 				}
@@ -166,7 +166,7 @@ public class FiremanImplementationManager
 		response = ((Fireman)getTestImplementation()).fightExplosion( parameters);
 
 		
-		if( isActivateGUI() )
+		if( isActivateGUI() ) synchronized( this )
 		{
 			getGuiImplementation().setWsouiContext(context);
 			getGuiImplementation().setExchangeInformations("fireman", "firemanSOAP", "fightExplosion", parameters, response, FightExplosionResponse.class, getGuiImplementation().getResponseType());
@@ -176,7 +176,7 @@ public class FiremanImplementationManager
 			synchronized( lock)
 			{
 				try {
-					lock.wait();
+					while( getGuiImplementation().isVisible() ) lock.wait();
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 				}
@@ -205,7 +205,7 @@ public class FiremanImplementationManager
 		response = ((Fireman)getTestImplementation()).howmanypeopletotransport( parameters);
 
 		
-		if( isActivateGUI() )
+		if( isActivateGUI() ) synchronized( this )
 		{
 			getGuiImplementation().setWsouiContext(context);
 			getGuiImplementation().setExchangeInformations("fireman", "firemanSOAP", "howmanypeopletotransport", parameters, response, HowmanypeopletotransportResponse.class, getGuiImplementation().getResponseType());
@@ -215,7 +215,7 @@ public class FiremanImplementationManager
 			synchronized( lock)
 			{
 				try {
-					lock.wait();
+					while( getGuiImplementation().isVisible() ) lock.wait();
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 				}

@@ -60,17 +60,17 @@ public class MilitaryImplementationManager extends AbstractImplementationManager
 		// when the matched exchange carries an expected fault.
 		_return = ((Military)this.getTestImplementation()).setequipment(parameters);
 		
-		// With the GUI active, this request thread blocks on lock until the GUI notifies it. If
+		// With the GUI active, one request at a time blocks on lock until the GUI is hidden. If
 		// the GUI's response type is "out", its response replaces the matched one. Otherwise the
 		// matched response, possibly null, is kept. An interrupt is only printed, and processing
 		// continues.
-		if(isActivateGUI()) {
+		if(isActivateGUI()) synchronized (this) {
 			this.getGuiImplementation().setWsouiContext(context);
 			this.getGuiImplementation().setExchangeInformations("military", "militarySOAP", "setequipment", parameters, _return, SetequipmentResponse.class, this.getGuiImplementation().getResponseType());
 			this.getGuiImplementation().setVisible(true);
 			synchronized (lock) {
 				try {
-					lock.wait();
+					while (this.getGuiImplementation().isVisible()) lock.wait();
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 				}

@@ -57,7 +57,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllFiremenToCome(askAllFiremenToComeRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       // The GUI is given the same context as the notifier before it receives the exchange.
       this.getGuiImplementation().setWsouiContext(this.context);
       // The response class is passed so the GUI can handle this operation's type. The GUI's
@@ -65,15 +65,15 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       // carries over.
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllFiremenToCome", askAllFiremenToComeRequest,
         response, AskAllFiremenToComeResponse.class, this.getGuiImplementation().getResponseType());
-      // Once the window is shown, this request thread blocks below until something calls notify on
-      // lock.
+      // One request at a time holds the window. Once it is shown, this request thread blocks below
+      // until the GUI has hidden it and notified lock.
       this.getGuiImplementation().setVisible(true);
       // wait locking
       synchronized (lock) {
         try {
           // There is no timeout, so the client's request stays open for as long as the GUI leaves
           // the lock un-notified.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           // An interrupt ends the wait early, and the method then goes on with whatever response
           // it holds.
@@ -108,7 +108,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllMilitaryToCome(askAllMilitaryToComeRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllMilitaryToCome", askAllMilitaryToComeRequest,
         response, AskAllMilitaryToComeResponse.class, this.getGuiImplementation().getResponseType());
@@ -117,7 +117,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -147,7 +147,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllDDEToCome(askAllDDEToComeRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllDDEToCome", askAllDDEToComeRequest,
         response, AskAllDDEToComeResponse.class, this.getGuiImplementation().getResponseType());
@@ -156,7 +156,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -186,7 +186,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllMilitaryToSetSecurityPerimeter(askAllMilitaryToSetSecurityPerimeterRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllMilitaryToSetSecurityPerimeter", askAllMilitaryToSetSecurityPerimeterRequest,
         response, AskAllMilitaryToSetSecurityPerimeterResponse.class, this.getGuiImplementation().getResponseType());
@@ -195,7 +195,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -224,7 +224,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllFiremenToSaveAllPeople(askAllFiremenToSaveAllPeopleRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllFiremenToSaveAllPeople", askAllFiremenToSaveAllPeopleRequest,
         response, AskAllFiremenToSaveAllPeopleResponse.class, this.getGuiImplementation().getResponseType());
@@ -233,7 +233,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -262,7 +262,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllSAMUToCome(askAllSAMUToComeRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllSAMUToCome", askAllSAMUToComeRequest,
         response, AskAllSAMUToComeResponse.class, this.getGuiImplementation().getResponseType());
@@ -271,7 +271,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -300,7 +300,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).endcrisisnotification(endcrisisnotificationRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "endcrisisnotification", endcrisisnotificationRequest,
         response, EndcrisisnotificationResponse.class, this.getGuiImplementation().getResponseType());
@@ -309,7 +309,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -338,7 +338,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askIfNecessaryToEvacuate(askIfNecessaryToEvacuateRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askIfNecessaryToEvacuate", askIfNecessaryToEvacuateRequest,
         response, AskIfNecessaryToEvacuateResponse.class, this.getGuiImplementation().getResponseType());
@@ -347,7 +347,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).triggerORSEC(triggerORSECRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "triggerORSEC", triggerORSECRequest,
         response, TriggerORSECResponse.class, this.getGuiImplementation().getResponseType());
@@ -385,7 +385,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -414,7 +414,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).putCODinplace(putCODinplaceRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "putCODinplace", putCODinplaceRequest,
         response, PutCODinplaceResponse.class, this.getGuiImplementation().getResponseType());
@@ -423,7 +423,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }
@@ -452,7 +452,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     response = ((Prefect) this.getTestImplementation()).askAllPolicemenToCome(askAllPolicemenToComeRequest);
     
     // Activate GUI
-    if (this.isActivateGUI()) {
+    if (this.isActivateGUI()) synchronized (this) {
       this.getGuiImplementation().setWsouiContext(this.context);
       this.getGuiImplementation().setExchangeInformations("prefect", "prefectSOAP", "askAllPolicemenToCome", askAllPolicemenToComeRequest,
         response, AskAllPolicemenToComeResponse.class, this.getGuiImplementation().getResponseType());
@@ -461,7 +461,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
       synchronized (lock) {
         try {
           // This blocks until the GUI notifies lock.
-          lock.wait();
+          while (this.getGuiImplementation().isVisible()) lock.wait();
         } catch (InterruptedException ie) {
           ie.printStackTrace();
         }

@@ -61,9 +61,10 @@ public class SamuImplementationManager
         response = ((Samu)
             getTestImplementation()).howmanypeopletotransport(parameters);
 
-        // With the GUI active, the request and computed response are shown and the calling thread
-        // then waits on lock. Other code must notify lock, or this request never returns.
-        if (isActivateGUI() == true) {
+        // With the GUI active, the request and computed response are shown, one request at a time,
+        // and the calling thread then waits on lock until the window is hidden. Other code must
+        // notify lock, or this request never returns.
+        if (isActivateGUI() == true) synchronized (this) {
             this.getGuiImplementation().setWsouiContext(context);
             this.getGuiImplementation().setExchangeInformations(
                     "samu", "samuSOAP", 
@@ -76,7 +77,7 @@ public class SamuImplementationManager
             // response returned
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (this.getGuiImplementation().isVisible()) lock.wait();
                 } catch (InterruptedException ie) {
                     // An interrupt is printed and then ignored. Execution goes on with whatever
                     // response type the GUI currently holds.
@@ -111,7 +112,7 @@ public class SamuImplementationManager
         response = ((Samu)
             getTestImplementation()).transportpeople(parameters);
 
-        if (isActivateGUI() == true) {
+        if (isActivateGUI() == true) synchronized (this) {
             this.getGuiImplementation().setWsouiContext(context);
             this.getGuiImplementation().setExchangeInformations(
                     "samu", "samuSOAP", 
@@ -124,7 +125,7 @@ public class SamuImplementationManager
             // response returned
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (this.getGuiImplementation().isVisible()) lock.wait();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
                 }

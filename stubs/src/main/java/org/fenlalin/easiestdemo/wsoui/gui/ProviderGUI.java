@@ -63,6 +63,8 @@ public class ProviderGUI extends JFrame {
         add(messages, BorderLayout.CENTER);
         add(controls, BorderLayout.SOUTH);
         pack();
+        // Only Send hides the window: the waiting request ends once it is hidden.
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 
         Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         boolean east = configuration.getPosition() == ProviderConfiguration.PositionType.NORTH_EAST;
