@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.function.BiPredicate;
 import java.util.function.UnaryOperator;
 
 import javax.swing.JButton;
@@ -25,16 +26,24 @@ public final class Operator {
      * window it shows.
      */
     public static ProviderGUI windowOnceWaitingIn(Class<?> manager) throws InterruptedException {
+        awaitThread((state, stack) -> state == Thread.State.WAITING && waitsOnLockIn(manager, stack),
+            "no request waits for the operator in " + manager.getName());
+        return (ProviderGUI) Arrays.stream(Frame.getFrames())
+            .filter(f -> f instanceof ProviderGUI && f.isVisible()).findFirst().orElseThrow();
+    }
+
+    /** Waits until some thread's state and stack meet the condition, else fails with the message. */
+    public static void awaitThread(BiPredicate<Thread.State, StackTraceElement[]> condition, String failure)
+        throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-                if (thread.getKey().getState() == Thread.State.WAITING && waitsOnLockIn(manager, thread.getValue())) {
-                    return (ProviderGUI) Arrays.stream(Frame.getFrames())
-                        .filter(f -> f instanceof ProviderGUI && f.isVisible()).findFirst().orElseThrow();
+                if (condition.test(thread.getKey().getState(), thread.getValue())) {
+                    return;
                 }
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("no request waits for the operator in " + manager.getName());
+        throw new AssertionError(failure);
     }
 
     /** Whether the stack is in Object.wait called right from the manager. */

@@ -49,16 +49,8 @@ class PrefectGuiTest {
 
     /** Waits until a request thread is blocked or waiting inside the manager's operation. */
     private static void awaitHeldIn(String operation) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            for (var thread : Thread.getAllStackTraces().entrySet()) {
-                Thread.State state = thread.getKey().getState();
-                if ((state == Thread.State.BLOCKED || state == Thread.State.WAITING) && Arrays.stream(thread.getValue())
-                    .anyMatch(f -> f.getClassName().equals(PrefectImplementationManager.class.getName()) && f.getMethodName().equals(operation))) {
-                    return;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no request reached " + operation);
+        Operator.awaitThread((state, stack) -> (state == Thread.State.BLOCKED || state == Thread.State.WAITING)
+            && Arrays.stream(stack).anyMatch(f -> f.getClassName().equals(PrefectImplementationManager.class.getName())
+                && f.getMethodName().equals(operation)), "no request reached " + operation);
     }
 }
