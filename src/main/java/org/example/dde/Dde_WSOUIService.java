@@ -47,7 +47,7 @@ public class Dde_WSOUIService extends Service implements WSOUIService {
      * Same port as getDdeSOAP, with the given features passed to getPort.
      */
     @WebEndpoint(name = "ddeSOAP")
-    public Dde getFiremenSOAP(WebServiceFeature... features) {
+    public Dde getDdeSOAP(WebServiceFeature... features) {
         return super.getPort(DdeSOAP, Dde.class, features);
     }
 

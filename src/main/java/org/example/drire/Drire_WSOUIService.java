@@ -67,7 +67,7 @@ public class Drire_WSOUIService extends Service implements WSOUIService {
 	 * @return Drire port.
 	 */
 	@WebEndpoint(name = "drireSOAP")
-	public Drire getFiremenSOAP(WebServiceFeature... features) {
+	public Drire getDrireSOAP(WebServiceFeature... features) {
 		return super.getPort(DrireSOAP, Drire.class, features);
 	}
 

@@ -68,7 +68,7 @@ public class Fireman_WSOUIService
      *     returns Fireman
      */
     @WebEndpoint(name = "firemanSOAP")
-    public Fireman getFiremenSOAP(WebServiceFeature... features)
+    public Fireman getFiremanSOAP(WebServiceFeature... features)
 	{
         return super.getPort(FiremanSOAP, Fireman.class, features);
     }

@@ -53,7 +53,7 @@ public class Military_WSOUIService
     }
 
     @WebEndpoint(name = "militarySOAP")
-    public Military getFiremenSOAP(WebServiceFeature... features) {
+    public Military getMilitarySOAP(WebServiceFeature... features) {
         return super.getPort(MilitarySOAP, Military.class, features);
     }
 

@@ -56,7 +56,7 @@ public class Prefect_WSOUIService extends Service implements WSOUIService {
      * @return returns Prefect
      */
     @WebEndpoint(name = "prefectSOAP")
-    public Prefect getFiremenSOAP(WebServiceFeature... features) {
+    public Prefect getPrefectSOAP(WebServiceFeature... features) {
         // Same port as getPrefectSOAP, with the given features applied to the proxy.
         return super.getPort(PrefectSOAP, Prefect.class, features);
     }

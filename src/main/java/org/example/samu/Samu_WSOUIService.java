@@ -59,7 +59,7 @@ public class Samu_WSOUIService
      *     returns Samu
      */
     @WebEndpoint(name = "samuSOAP")
-    public Samu getFiremenSOAP(WebServiceFeature... features) {
+    public Samu getSamuSOAP(WebServiceFeature... features) {
         return super.getPort(SamuSOAP, Samu.class, features);
     }
 
