@@ -70,7 +70,7 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
         //sending before processing request
         eventProducer.sendEventBeforeProcessingRequest("winduptruck", parameters);
         //processing
-        response = ((Dde)getTestImplementation()).winduptruck(parameters);
+        response = getTestImplementation().winduptruck(parameters);
         // if the gui must be displayed
         if(isActivateGUI()) synchronized (this) {
             getGuiImplementation().setWsouiContext(context);
@@ -107,7 +107,7 @@ public class DdeImplementationManager extends AbstractImplementationManager<Dde>
         //sending before processing request
         eventProducer.sendEventBeforeProcessingRequest("requisitiontruck", parameters);
         //processing
-        response = ((Dde)getTestImplementation()).requisitiontruck(parameters);
+        response = getTestImplementation().requisitiontruck(parameters);
         // if the gui must be displayed
         if(isActivateGUI()) synchronized (this) {
             getGuiImplementation().setWsouiContext(context);

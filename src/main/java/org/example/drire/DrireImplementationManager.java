@@ -55,7 +55,7 @@ public class DrireImplementationManager
         eventProducer.sendEventBeforeProcessingRequest("riskandpbduetocrisis", parameters);
 
         // we call the processor to know the response
-        response = ((Drire) getTestImplementation()).riskandpbduetocrisis(parameters);
+        response = getTestImplementation().riskandpbduetocrisis(parameters);
 
         // we refresh the GUI if necessary
         if (isActivateGUI()) synchronized (this) {

@@ -69,7 +69,7 @@ public class FiremanImplementationManager
 		eventProducer.sendEventBeforeProcessingRequest("transportpeople", parameters);
 
     	// Process request
-		response = ((Fireman)getTestImplementation()).transportpeople( parameters);
+		response = getTestImplementation().transportpeople( parameters);
 
 		
 		if( isActivateGUI() ) synchronized( this )
@@ -100,8 +100,7 @@ public class FiremanImplementationManager
 			{
 				// Any response type other than "out" becomes the declared fault. The GUI
 				// response's text is used as the fault message.
-				TransportpeopleFault exx = new TransportpeopleFault( getGuiImplementation().getResponse().toString());
-				throw exx;
+				throw new TransportpeopleFault(getGuiImplementation().getResponse().toString());
 			}
 		}
 
@@ -123,7 +122,7 @@ public class FiremanImplementationManager
 		eventProducer.sendEventBeforeProcessingRequest("howManyPeopleToRescue", parameters);
 
     	// Process request
-		response = ((Fireman)getTestImplementation()).howManyPeopleToRescue( parameters);
+		response = getTestImplementation().howManyPeopleToRescue( parameters);
 
 		
 		if( isActivateGUI() ) synchronized( this )
@@ -163,7 +162,7 @@ public class FiremanImplementationManager
 		eventProducer.sendEventBeforeProcessingRequest("fightExplosion", parameters);
 
     	// Process request
-		response = ((Fireman)getTestImplementation()).fightExplosion( parameters);
+		response = getTestImplementation().fightExplosion( parameters);
 
 		
 		if( isActivateGUI() ) synchronized( this )
@@ -202,7 +201,7 @@ public class FiremanImplementationManager
 		eventProducer.sendEventBeforeProcessingRequest("howmanypeopletotransport", parameters);
 
     	// Process request
-		response = ((Fireman)getTestImplementation()).howmanypeopletotransport( parameters);
+		response = getTestImplementation().howmanypeopletotransport( parameters);
 
 		
 		if( isActivateGUI() ) synchronized( this )

@@ -58,7 +58,7 @@ public class MilitaryImplementationManager extends AbstractImplementationManager
 
 		// The result is null when no registered exchange matches. A RuntimeException escapes here
 		// when the matched exchange carries an expected fault.
-		_return = ((Military)this.getTestImplementation()).setequipment(parameters);
+		_return = this.getTestImplementation().setequipment(parameters);
 		
 		// With the GUI active, one request at a time blocks on lock until the GUI is hidden. If
 		// the GUI's response type is "out", its response replaces the matched one. Otherwise the

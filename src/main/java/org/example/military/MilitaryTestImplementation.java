@@ -19,7 +19,7 @@ public class MilitaryTestImplementation extends AbstractTestImplementation imple
 	public SetequipmentResponse setequipment(SetequipmentRequest parameters) {
 		// The lookup uses the operation name that Military_ExchangeProcessor registers the
 		// exchange under.
-		Exchange<?,?,?> ex = (Exchange<?,?,?>) this.getExchangeProcessor().match("setequipment", parameters);
+		Exchange<?,?,?> ex = this.getExchangeProcessor().match("setequipment", parameters);
 		
 		// No match yields a null response rather than a fault. An expected fault is raised as an
 		// unchecked exception carrying only its text.

@@ -54,7 +54,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllFiremenToCome", askAllFiremenToComeRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllFiremenToCome(askAllFiremenToComeRequest);
+    response = this.getTestImplementation().askAllFiremenToCome(askAllFiremenToComeRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -105,7 +105,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllMilitaryToCome", askAllMilitaryToComeRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllMilitaryToCome(askAllMilitaryToComeRequest);
+    response = this.getTestImplementation().askAllMilitaryToCome(askAllMilitaryToComeRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -144,7 +144,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllDDEToCome", askAllDDEToComeRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllDDEToCome(askAllDDEToComeRequest);
+    response = this.getTestImplementation().askAllDDEToCome(askAllDDEToComeRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -183,7 +183,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllMilitaryToSetSecurityPerimeter", askAllMilitaryToSetSecurityPerimeterRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllMilitaryToSetSecurityPerimeter(askAllMilitaryToSetSecurityPerimeterRequest);
+    response = this.getTestImplementation().askAllMilitaryToSetSecurityPerimeter(askAllMilitaryToSetSecurityPerimeterRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -221,7 +221,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllFiremenToSaveAllPeople", askAllFiremenToSaveAllPeopleRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllFiremenToSaveAllPeople(askAllFiremenToSaveAllPeopleRequest);
+    response = this.getTestImplementation().askAllFiremenToSaveAllPeople(askAllFiremenToSaveAllPeopleRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -259,7 +259,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllSAMUToCome", askAllSAMUToComeRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllSAMUToCome(askAllSAMUToComeRequest);
+    response = this.getTestImplementation().askAllSAMUToCome(askAllSAMUToComeRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -297,7 +297,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("endcrisisnotification", endcrisisnotificationRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).endcrisisnotification(endcrisisnotificationRequest);
+    response = this.getTestImplementation().endcrisisnotification(endcrisisnotificationRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -335,7 +335,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askIfNecessaryToEvacuate", askIfNecessaryToEvacuateRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askIfNecessaryToEvacuate(askIfNecessaryToEvacuateRequest);
+    response = this.getTestImplementation().askIfNecessaryToEvacuate(askIfNecessaryToEvacuateRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -373,7 +373,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("triggerORSEC", triggerORSECRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).triggerORSEC(triggerORSECRequest);
+    response = this.getTestImplementation().triggerORSEC(triggerORSECRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -411,7 +411,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("putCODinplace", putCODinplaceRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).putCODinplace(putCODinplaceRequest);
+    response = this.getTestImplementation().putCODinplace(putCODinplaceRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {
@@ -449,7 +449,7 @@ public class PrefectImplementationManager extends AbstractImplementationManager<
     this.eventProducer.sendEventBeforeProcessingRequest("askAllPolicemenToCome", askAllPolicemenToComeRequest);
 
     // process the request: send the message to the implementation
-    response = ((Prefect) this.getTestImplementation()).askAllPolicemenToCome(askAllPolicemenToComeRequest);
+    response = this.getTestImplementation().askAllPolicemenToCome(askAllPolicemenToComeRequest);
     
     // Activate GUI
     if (this.isActivateGUI()) synchronized (this) {

@@ -58,8 +58,7 @@ public class SamuImplementationManager
 	    "howmanypeopletotransport", parameters);
 
         // call the implementation of the provider
-        response = ((Samu)
-            getTestImplementation()).howmanypeopletotransport(parameters);
+        response = getTestImplementation().howmanypeopletotransport(parameters);
 
         // With the GUI active, the request and computed response are shown, one request at a time,
         // and the calling thread then waits on lock until the window is hidden. Other code must
@@ -109,8 +108,7 @@ public class SamuImplementationManager
 	    "transportpeople", parameters);
         
         // call the implementation of the provider
-        response = ((Samu)
-            getTestImplementation()).transportpeople(parameters);
+        response = getTestImplementation().transportpeople(parameters);
 
         if (isActivateGUI() == true) synchronized (this) {
             this.getGuiImplementation().setWsouiContext(context);
@@ -134,9 +132,7 @@ public class SamuImplementationManager
             // Here every type other than "out" becomes a checked fault whose message is the string
             // form of the GUI response.
             if (this.getGuiImplementation().getResponseType().equals("out") == false) {
-                TransportpeopleFault exx = null;
-                exx = new TransportpeopleFault(this.getGuiImplementation().getResponse().toString());
-                throw exx;    
+                throw new TransportpeopleFault(this.getGuiImplementation().getResponse().toString());
             } else {
                 response = (TransportpeopleResponse) 
                     this.getGuiImplementation().getResponse();
