@@ -29,7 +29,7 @@ public class Dde_WSOUIService extends Service implements WSOUIService {
 	   		if(WSDL_LOCATION == null) {
 	   			throw new RuntimeException("Impossible to find wsdl in class loader at: dde.wsdl");
 	   		}
-	   		System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+	   		System.out.println("WSDL localized at: " + WSDL_LOCATION);
     	}
     	return WSDL_LOCATION;    	
     }

@@ -38,7 +38,7 @@ public class Drire_WSOUIService extends Service implements WSOUIService {
                 RuntimeException("Impossible to find wsdl in class loader at: drire.wsdl");
             }
 
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }

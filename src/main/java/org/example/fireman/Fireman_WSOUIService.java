@@ -33,7 +33,7 @@ public class Fireman_WSOUIService
 			if (WSDL_LOCATION == null) {
 				throw new RuntimeException("Impossible to find wsdl in class loader at: fireman.wsdl");
 			}
-			System.out.println("WSDL localized at: "+WSDL_LOCATION+"");
+			System.out.println("WSDL localized at: "+WSDL_LOCATION);
 		}
 		return WSDL_LOCATION;
 	}

@@ -35,7 +35,7 @@ public class Military_WSOUIService
             if (WSDL_LOCATION == null) {
                 throw new RuntimeException("Impossible to find wsdl in class loader at: "+wsdlLocation);
             } else { 
-                System.out.println("WSDL localized at: "+WSDL_LOCATION +"");
+                System.out.println("WSDL localized at: "+WSDL_LOCATION);
             }
         }
         return WSDL_LOCATION;

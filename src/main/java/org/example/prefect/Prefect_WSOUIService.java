@@ -32,7 +32,7 @@ public class Prefect_WSOUIService extends Service implements WSOUIService {
             if (WSDL_LOCATION == null) {
                 throw new RuntimeException("Impossible to find wsdl in class loader at: prefect.wsdl");
             }
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }

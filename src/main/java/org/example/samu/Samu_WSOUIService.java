@@ -32,7 +32,7 @@ public class Samu_WSOUIService
                 // This exception also makes the constructor, and the server's start, fail.
                 throw new RuntimeException("Impossible to find wsdl in class loader at: samu.wsdl");
             }
-            System.out.println("WSDL localized at: " + WSDL_LOCATION + "");
+            System.out.println("WSDL localized at: " + WSDL_LOCATION);
         }
         return WSDL_LOCATION;
     }
